@@ -9,7 +9,7 @@ import kotlin.jvm.JvmStatic
  * message index in every other locale table, so entries are never reordered or dropped; a missing
  * translation stays as a null placeholder to keep later positions aligned.
  */
-private object Strings_pt_BR : MessagesProvider {
+internal object Strings_pt_BR : MessagesProvider {
     /**
      * The single-argument Locale constructor takes "pt_BR" as the whole language string, so no
      * separate country part is set.

@@ -8,7 +8,7 @@ import kotlin.jvm.JvmStatic
  * Romanian table, matched position by position with the other locale tables; nulls hold the place
  * of untranslated messages so every later entry keeps its index.
  */
-private object Strings_ro : MessagesProvider {
+internal object Strings_ro : MessagesProvider {
     /**
      * Language-only locale with no country, so it can match any Romanian region.
      */
