@@ -18,7 +18,7 @@ import java.util.Locale
 fun main(args: Array<String>) {
     require(args.size == 4) { "usage: LANGUAGE FOLDER ARTIST_JSON VISUALS_JSON" }
     val (language, folder, artistFile, visualsFile) = args
-    i18n4k = I18n4kConfigDefault().apply { locale = Locale(language) }
+    i18n4k = I18n4kConfigDefault().apply { locale = Locale.forLanguageTag(language) }
     println(Strings.about)
     println(Strings.downloadDirectorySetTo(folder))
     println(Strings.noWriteAccess(folder))

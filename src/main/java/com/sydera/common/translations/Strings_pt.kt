@@ -28,8 +28,7 @@ internal object Strings_pt: MessagesProvider {
     override val size: Int
         get() = _data.size
     /**
-     * Only the language code is given, so both Portugal and Brazil variants resolve to this
-     * object.
+     * Only the language code is given; Brazilian Portuguese has its own table, Strings_pt_BR.
      */
     override val locale: Locale = Locale("pt")
     /**

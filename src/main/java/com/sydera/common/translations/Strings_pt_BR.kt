@@ -11,10 +11,9 @@ import kotlin.jvm.JvmStatic
  */
 internal object Strings_pt_BR : MessagesProvider {
     /**
-     * The single-argument Locale constructor takes "pt_BR" as the whole language string, so no
-     * separate country part is set.
+     * Language and country are given apart, so Brazilian Portuguese resolves to this object.
      */
-    override val locale = Locale("pt_BR")
+    override val locale = Locale("pt", "BR")
 
     /**
      * Out-of-range indices throw instead of returning null; null means the slot exists but has no

@@ -22,6 +22,7 @@ class StringsTest {
         assertEquals("Download Directory Set to: /music", read(Locale("en")) { Strings.downloadDirectorySetTo("/music") })
         assertEquals("Sobre", read(Locale("pt")) { Strings.about })
         assertEquals("Client ID", read(Locale("pt")) { Strings.clientID })
+        assertEquals("por: Alex Rivera", read(Locale("pt", "BR")) { Strings.byDeveloperName })
         assertEquals("About", read(Locale("xx")) { Strings.about })
     }
 
